@@ -1,0 +1,16 @@
+package com.midatra.banglakobita;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Only shows activity_jibonanondo_das_ten, and is opened by the tenth button of Jibonanondo_das.
+ */
+public class Jibonanondo_das_ten extends AppCompatActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_jibonanondo_das_ten);
+    }
+}

@@ -1,0 +1,21 @@
+package com.midatra.banglakobita;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Shows one fixed screen. All of its content comes from the activity_satenronath_datto_five
+ * layout.
+ */
+public class Satenronath_datto_five extends AppCompatActivity {
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_satenronath_datto_five);
+
+
+    }
+}

@@ -1,0 +1,83 @@
+package com.midatra.banglakobita;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.firebase.database.FirebaseDatabase;
+
+import d5.a_2;
+import d5.h_2;
+
+import w1.f_2;
+
+/**
+ * Page whose banner ad is loaded only when the remote "settings" text contains "ON"; otherwise it
+ * just shows the layout.
+ */
+public class Shora_first_page extends AppCompatActivity {
+    AdView adView;
+
+    public void loadAdSettings() {
+        // Retrieve ad settings from Firebase
+        FirebaseDatabase.getInstance()
+                .getReference("ads")
+                .b(new h_2() {
+                    @Override
+                    public void a(a_2 error) {
+                        // Errors are ignored
+                    }
+
+                    @Override
+                    public void b(com.google.firebase.database.a_2 snapshot) {
+                        // Retrieve ad settings from Firebase
+                        String settings = snapshot.a("settings").d(String.class);
+                        // contains is a substring test, so "ON" matches and "OFF" does not, but a
+                        // value like "ON_OFF" would enter both branches.
+                        if (settings.contains("ON")) {
+                            // Ads are enabled, initialize and load ads
+                            initAndLoadAd();
+                        }
+                        // Make ad view visible
+                        adView.setVisibility(View.VISIBLE);
+
+                        // Handle ad view visibility based on ad settings
+                        if (settings.contains("OFF")) {
+                            adView.setVisibility(View.VISIBLE);
+                        }
+                    }
+                });
+    }
+
+    private static void onAdsInitialized(c2.b_2 initializationStatus) {
+        // Callback when ads are initialized
+    }
+
+    /**
+     * Runs from the data callback, so adView must already be bound in onCreate before this can be
+     * reached.
+     */
+    public void initAndLoadAd() {
+        MobileAds.a(this, initializationStatus -> onAdsInitialized(initializationStatus));
+
+        // Initialize ad request and load the ad
+        f_2 adRequest = new f_2.a_2().c();
+        adView.b(adRequest);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_shora_first);
+
+        // Must come before loadAdSettings, because the callback uses adView and may arrive any
+        // time after the request.
+        adView = findViewById(R.id.adView);
+
+        // Load ad settings from Firebase
+        loadAdSettings();
+    }
+}

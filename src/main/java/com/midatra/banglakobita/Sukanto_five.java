@@ -1,0 +1,17 @@
+package com.midatra.banglakobita;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Only inflates activity_sukanto_five and keeps no state of its own.
+ */
+public class Sukanto_five extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_sukanto_five);
+    }
+}
