@@ -86,6 +86,9 @@ public class MainActivity  extends AppCompatActivity implements NavigationView.O
         // Must run before onResume and onStop, because both use appUpdateManager, which is
         // assigned here. This also registers the install listener.
         setupInAppUpdate();
+        // The interstitial load is started first, so the ad can be in the holder when the settings
+        // arrive.
+        InterstitialAdHolder.load(this);
         // adContainer is looked up above because the settings callback may make it visible as soon
         // as data arrives.
         fetchAdSettings();

@@ -192,7 +192,7 @@ public class Ranindranath extends AppCompatActivity {
 
     private void openThirtyFirstPage(View view) {
         thirtyFirstButton.startAnimation(thirtyFirstFadeIn);
-        Intent intent = new Intent(Ranindranath.this, Rabindranath_twenty_one.class);
+        Intent intent = new Intent(Ranindranath.this, Rabindranath_thirty_one.class);
         startActivity(intent);
     }
 

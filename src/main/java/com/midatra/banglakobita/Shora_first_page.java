@@ -9,10 +9,10 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.google.firebase.database.FirebaseDatabase;
 
-import d5.a_2;
-import d5.h_2;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.ValueEventListener;
 
-import w1.f_2;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Page whose banner ad is loaded only when the remote "settings" text contains "ON"; otherwise it
@@ -25,16 +25,16 @@ public class Shora_first_page extends AppCompatActivity {
         // Retrieve ad settings from Firebase
         FirebaseDatabase.getInstance()
                 .getReference("ads")
-                .b(new h_2() {
+                .addValueEventListener(new ValueEventListener() {
                     @Override
-                    public void a(a_2 error) {
+                    public void onCancelled(DatabaseError error) {
                         // Errors are ignored
                     }
 
                     @Override
-                    public void b(com.google.firebase.database.a_2 snapshot) {
+                    public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
                         // Retrieve ad settings from Firebase
-                        String settings = snapshot.a("settings").d(String.class);
+                        String settings = snapshot.child("settings").getValue(String.class);
                         // contains is a substring test, so "ON" matches and "OFF" does not, but a
                         // value like "ON_OFF" would enter both branches.
                         if (settings.contains("ON")) {
@@ -52,7 +52,7 @@ public class Shora_first_page extends AppCompatActivity {
                 });
     }
 
-    private static void onAdsInitialized(c2.b_2 initializationStatus) {
+    private static void onAdsInitialized(com.google.android.gms.ads.initialization.InitializationStatus initializationStatus) {
         // Callback when ads are initialized
     }
 
@@ -61,11 +61,11 @@ public class Shora_first_page extends AppCompatActivity {
      * reached.
      */
     public void initAndLoadAd() {
-        MobileAds.a(this, initializationStatus -> onAdsInitialized(initializationStatus));
+        MobileAds.initialize(this, initializationStatus -> onAdsInitialized(initializationStatus));
 
         // Initialize ad request and load the ad
-        f_2 adRequest = new f_2.a_2().c();
-        adView.b(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
     }
 
     @Override

@@ -9,10 +9,10 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.google.firebase.database.FirebaseDatabase;
 
-import d5.a_2;
-import d5.h_2;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.ValueEventListener;
 
-import w1.f_2;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Same ad gating as the other Shora pages: ads load only when "settings" contains "ON".
@@ -24,16 +24,16 @@ public class Shora_three_page extends AppCompatActivity {
 
         FirebaseDatabase.getInstance()
                 .getReference("ads")
-                .b(new h_2() {
+                .addValueEventListener(new ValueEventListener() {
                     @Override
-                    public void a(a_2 error) {
+                    public void onCancelled(DatabaseError error) {
 
                     }
 
                     @Override
-                    public void b(com.google.firebase.database.a_2 snapshot) {
+                    public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
 
-                        String settings = snapshot.a("settings").d(String.class);
+                        String settings = snapshot.child("settings").getValue(String.class);
                         // Substring match: "ON" matches, "OFF" does not; a value with both words
                         // enters both branches.
                         if (settings.contains("ON")) {
@@ -50,16 +50,16 @@ public class Shora_three_page extends AppCompatActivity {
                 });
     }
 
-    private static void onAdsInitialized(c2.b_2 initializationStatus) {
+    private static void onAdsInitialized(com.google.android.gms.ads.initialization.InitializationStatus initializationStatus) {
         // Callback when ads are initialized
     }
 
     public void initAndLoadAd() {
-        MobileAds.a(this, initializationStatus -> onAdsInitialized(initializationStatus));
+        MobileAds.initialize(this, initializationStatus -> onAdsInitialized(initializationStatus));
 
         // Initialize ad request and load the ad
-        f_2 adRequest = new f_2.a_2().c();
-        adView.b(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
     }
 
     @Override
