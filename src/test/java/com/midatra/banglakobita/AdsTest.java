@@ -1,0 +1,114 @@
+package com.midatra.banglakobita;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.google.firebase.database.FirebaseDatabase;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+import java.util.List;
+
+import ads.InterstitialAdHolder;
+
+/** The remote "ads/settings" switch on home and on the Shora screens. */
+@RunWith(RobolectricTestRunner.class)
+public class AdsTest {
+
+    private static void setSettings(String value) {
+        FirebaseDatabase.getInstance().getReference("ads/settings").setValue(value);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @After
+    public void restoreSettings() {
+        setSettings("ON");
+    }
+
+    private static <T extends Activity> T start(Class<T> screen) {
+        T activity = Robolectric.buildActivity(screen).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    private static boolean bannerLoaded(Activity activity, int adViewId) {
+        return ((ViewGroup) activity.findViewById(adViewId)).getChildCount() > 0;
+    }
+
+    @Test
+    public void onShowsTheBannerAndTheInterstitialTenSecondsLater() {
+        setSettings("ON");
+        MainActivity home = start(MainActivity.class);
+
+        assertEquals(View.VISIBLE, home.findViewById(R.id.adId).getVisibility());
+        assertTrue(bannerLoaded(home, R.id.adView));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(9));
+        assertNotNull(InterstitialAdHolder.interstitialAd);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertNull("shown and dismissed", InterstitialAdHolder.interstitialAd);
+    }
+
+    @Test
+    public void offShowsNothingUntilTheValueTurnsOn() {
+        setSettings("OFF");
+        MainActivity home = start(MainActivity.class);
+
+        assertEquals(View.GONE, home.findViewById(R.id.adId).getVisibility());
+        assertFalse(bannerLoaded(home, R.id.adView));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        assertNotNull(InterstitialAdHolder.interstitialAd);
+
+        setSettings("ON");
+        assertEquals(View.VISIBLE, home.findViewById(R.id.adId).getVisibility());
+        assertTrue(bannerLoaded(home, R.id.adView));
+    }
+
+    @Test
+    public void shoraHomeRowsOpenTheirPagesAndEachLoadsItsBannerWhenOn() {
+        setSettings("ON");
+        MainActivity home = start(MainActivity.class);
+        home.findViewById(R.id.Shora_Batton).performClick();
+        Intent open = shadowOf(home).getNextStartedActivity();
+        Shora_home shora = Robolectric.buildActivity(Shora_home.class, open).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(bannerLoaded(shora, R.id.SadView));
+
+        int[] rows = {R.id.Shora_first_Button, R.id.Shora_second_page_button, R.id.Shora_three_page_button,
+                R.id.Shora_four_page_button};
+        List<Class<? extends Activity>> pages =
+                List.of(Shora_first_page.class, Shora_second_page.class, Shora_three_page.class, Shora_four_page.class);
+        for (int i = 0; i < rows.length; i++) {
+            shora.findViewById(rows[i]).performClick();
+            Intent page = shadowOf(shora).getNextStartedActivity();
+            assertEquals(pages.get(i).getName(), page.getComponent().getClassName());
+            Activity shown = Robolectric.buildActivity(pages.get(i), page).setup().get();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(pages.get(i).getSimpleName(), bannerLoaded(shown, R.id.adView));
+        }
+    }
+
+    @Test
+    public void shoraScreensLoadNoBannerWhenOff() {
+        setSettings("OFF");
+        assertFalse(bannerLoaded(start(Shora_home.class), R.id.SadView));
+        for (Class<? extends Activity> page :
+                List.of(Shora_first_page.class, Shora_second_page.class, Shora_three_page.class, Shora_four_page.class)) {
+            assertFalse(page.getSimpleName(), bannerLoaded(start(page), R.id.adView));
+        }
+    }
+}
