@@ -29,6 +29,8 @@ import ads.InterstitialAdHolder;
 /** The remote "ads/settings" switch on home and on the Shora screens. */
 @RunWith(RobolectricTestRunner.class)
 public class AdsTest {
+    private static final List<Class<? extends Activity>> SHORA_PAGES =
+            List.of(Shora_first_page.class, Shora_second_page.class, Shora_three_page.class, Shora_four_page.class);
 
     private static void setSettings(String value) {
         FirebaseDatabase.getInstance().getReference("ads/settings").setValue(value);
@@ -90,15 +92,13 @@ public class AdsTest {
 
         int[] rows = {R.id.Shora_first_Button, R.id.Shora_second_page_button, R.id.Shora_three_page_button,
                 R.id.Shora_four_page_button};
-        List<Class<? extends Activity>> pages =
-                List.of(Shora_first_page.class, Shora_second_page.class, Shora_three_page.class, Shora_four_page.class);
         for (int i = 0; i < rows.length; i++) {
             shora.findViewById(rows[i]).performClick();
             Intent page = shadowOf(shora).getNextStartedActivity();
-            assertEquals(pages.get(i).getName(), page.getComponent().getClassName());
-            Activity shown = Robolectric.buildActivity(pages.get(i), page).setup().get();
+            assertEquals(SHORA_PAGES.get(i).getName(), page.getComponent().getClassName());
+            Activity shown = Robolectric.buildActivity(SHORA_PAGES.get(i), page).setup().get();
             shadowOf(Looper.getMainLooper()).idle();
-            assertTrue(pages.get(i).getSimpleName(), bannerLoaded(shown, R.id.adView));
+            assertTrue(SHORA_PAGES.get(i).getSimpleName(), bannerLoaded(shown, R.id.adView));
         }
     }
 
@@ -106,8 +106,7 @@ public class AdsTest {
     public void shoraScreensLoadNoBannerWhenOff() {
         setSettings("OFF");
         assertFalse(bannerLoaded(start(Shora_home.class), R.id.SadView));
-        for (Class<? extends Activity> page :
-                List.of(Shora_first_page.class, Shora_second_page.class, Shora_three_page.class, Shora_four_page.class)) {
+        for (Class<? extends Activity> page : SHORA_PAGES) {
             assertFalse(page.getSimpleName(), bannerLoaded(start(page), R.id.adView));
         }
     }
