@@ -15,7 +15,6 @@ import android.view.ViewGroup;
 
 import com.google.firebase.database.FirebaseDatabase;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,18 +27,13 @@ import ads.InterstitialAdHolder;
 
 /** The remote "ads/settings" switch on home and on the Shora screens. */
 @RunWith(RobolectricTestRunner.class)
-public class AdsTest {
+public class AdsTest extends NewAppStart {
     private static final List<Class<? extends Activity>> SHORA_PAGES =
             List.of(Shora_first_page.class, Shora_second_page.class, Shora_three_page.class, Shora_four_page.class);
 
     private static void setSettings(String value) {
         FirebaseDatabase.getInstance().getReference("ads/settings").setValue(value);
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    @After
-    public void restoreSettings() {
-        setSettings("ON");
     }
 
     private static <T extends Activity> T start(Class<T> screen) {

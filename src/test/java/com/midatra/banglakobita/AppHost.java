@@ -21,7 +21,7 @@ import org.robolectric.shadows.util.DataSource;
  * Run it with: mvn test -Dtest=AppHost
  */
 @RunWith(RobolectricTestRunner.class)
-public class AppHost {
+public class AppHost extends NewAppStart {
 
     /** The host's media support: Robolectric plays R.raw.click2 only once it knows the file. */
     static void registerClickSound() {

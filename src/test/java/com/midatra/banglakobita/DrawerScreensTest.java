@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
-public class DrawerScreensTest {
+public class DrawerScreensTest extends NewAppStart {
 
     private static String loadedUrl(Intent intent) {
         More_app_web_view page = Robolectric.buildActivity(More_app_web_view.class, intent).setup().get();

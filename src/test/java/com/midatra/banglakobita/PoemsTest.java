@@ -17,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class PoemsTest {
+public class PoemsTest extends NewAppStart {
     /** Second_Activity's rows in order: each poet menu, then the pages of its rows in order. */
     private static final String[][] MENUS = {
             {"Ranindranath", "Rabindranath_first_page", "Rabindranath_second_page", "Rabindranath_third_page",

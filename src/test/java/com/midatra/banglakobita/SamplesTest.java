@@ -32,7 +32,7 @@ import java.util.List;
 
 /** One sample stands for the ten: they run the same code with another index. */
 @RunWith(RobolectricTestRunner.class)
-public class SamplesTest {
+public class SamplesTest extends NewAppStart {
     private Test3 samples;
     private String sampleText;
 

@@ -14,7 +14,6 @@ import com.google.android.play.core.appupdate.AppUpdateManager;
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
 import com.google.android.play.core.install.model.InstallStatus;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,12 +26,7 @@ import java.time.Duration;
 
 /** The flexible in-app update on home, through the app-store stand-in. */
 @RunWith(RobolectricTestRunner.class)
-public class UpdateTest {
-
-    @After
-    public void withdrawUpdate() {
-        AppUpdateManager.setUpdateAvailable(false);
-    }
+public class UpdateTest extends NewAppStart {
 
     private static void settle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
