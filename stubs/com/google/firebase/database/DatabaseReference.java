@@ -32,6 +32,13 @@ public class DatabaseReference {
         return listener;
     }
 
+    /** After this the listener gets no further snapshot, not even one already on its way. */
+    public void removeEventListener(ValueEventListener listener) {
+        synchronized (database) {
+            listeners.remove(listener);
+        }
+    }
+
     public void setValue(Object value) {
         synchronized (database) {
             String[] keys = path.split("/");
@@ -59,6 +66,9 @@ public class DatabaseReference {
         new Handler(Looper.getMainLooper()).post(() -> {
             DataSnapshot snapshot;
             synchronized (database) {
+                if (!listeners.contains(listener)) {
+                    return;
+                }
                 snapshot = new DataSnapshot(database.root).child(path);
             }
             listener.onDataChange(snapshot);

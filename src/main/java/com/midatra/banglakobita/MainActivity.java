@@ -8,6 +8,7 @@ import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.Looper;
 import android.util.Log;
 import android.view.MenuItem;
 import android.view.View;
@@ -72,6 +73,11 @@ public class MainActivity  extends AppCompatActivity implements NavigationView.O
     AdView adView;
     // add banner
     LinearLayout adContainer;
+    MediaPlayer clickSound;
+    /** Runs the delayed interstitial; what it still holds is dropped in onDestroy. */
+    private final Handler adHandler = new Handler(Looper.getMainLooper());
+    private DatabaseReference adSettingsRef;
+    private ValueEventListener adSettingsListener;
 
 
     @Override
@@ -124,7 +130,7 @@ public class MainActivity  extends AppCompatActivity implements NavigationView.O
 
 
         //sound effect
-        MediaPlayer.create(this,R.raw.click2);
+        clickSound = MediaPlayer.create(this,R.raw.click2);
 
 
         //call animation
@@ -145,13 +151,19 @@ public class MainActivity  extends AppCompatActivity implements NavigationView.O
     @Override
     public boolean onNavigationItemSelected(@NonNull MenuItem menuItem) {
         // Opens the store page. If no app can handle that link, it falls back to the developer
-        // page instead.
+        // page instead, and if none handles that either, it only says so.
         if(menuItem.getItemId()==R.id.navi_Rate_UsId){
             try {startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.example.banglakobita")));
             }
             catch(ActivityNotFoundException e)
             {
-                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/dev?id= DEVELOPER_ID")));
+                try {startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/dev?id= DEVELOPER_ID")));
+                }
+                catch(ActivityNotFoundException noBrowser)
+                {
+                    Toast.makeText(this, "No app can open the store page", Toast.LENGTH_SHORT).show();
+                    return false;
+                }
             }
             Toast.makeText(this, "Rate 5 Star", Toast.LENGTH_SHORT).show();
 
@@ -364,10 +376,13 @@ public class MainActivity  extends AppCompatActivity implements NavigationView.O
         // The field is read again when the delayed show runs, 10 s later.
         if (InterstitialAdHolder.interstitialAd!=null){
 
-            new Handler().postDelayed(new Runnable() {
+            adHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    InterstitialAdHolder.interstitialAd.show(MainActivity.this);
+                    // An earlier delayed show may have shown the ad, and its dismissal cleared it.
+                    if (InterstitialAdHolder.interstitialAd != null) {
+                        InterstitialAdHolder.interstitialAd.show(MainActivity.this);
+                    }
                 }
             },10000);// Shows the ad after 10 seconds (10000 milliseconds)
 
@@ -414,15 +429,20 @@ public class MainActivity  extends AppCompatActivity implements NavigationView.O
 
     /**
      * addValueEventListener fires once with the current value and again on every change, so the ad
-     * methods can run several times. The value is matched as a substring, and the "OFF" branch
-     * does nothing, leaving a banner already shown in place.
+     * methods can run several times while this screen lives; onDestroy removes the listener. The
+     * value is matched as a substring, and the "OFF" branch does nothing, leaving a banner already
+     * shown in place.
      */
     public void fetchAdSettings() {
-        DatabaseReference adSettingsRef = FirebaseDatabase.getInstance().getReference("ads");
-        adSettingsRef.addValueEventListener(new ValueEventListener() {
+        adSettingsRef = FirebaseDatabase.getInstance().getReference("ads");
+        adSettingsListener = adSettingsRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 String settings = dataSnapshot.child("settings").getValue(String.class);
+                // A missing setting shows no ads, as "OFF" does.
+                if (settings == null) {
+                    return;
+                }
                 if (settings.contains("ON")) {
                     // Show AdMod Banner ad
                     showBannerAd();
@@ -441,6 +461,14 @@ public class MainActivity  extends AppCompatActivity implements NavigationView.O
         });
     }
 
-
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        adSettingsRef.removeEventListener(adSettingsListener);
+        adHandler.removeCallbacksAndMessages(null);
+        if (clickSound != null) {
+            clickSound.release();
+        }
+    }
 
 }

@@ -35,6 +35,10 @@ public class Shora_first_page extends AppCompatActivity {
                     public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
                         // Retrieve ad settings from Firebase
                         String settings = snapshot.child("settings").getValue(String.class);
+                        // A missing setting loads no ad.
+                        if (settings == null) {
+                            return;
+                        }
                         // contains is a substring test, so "ON" matches and "OFF" does not, but a
                         // value like "ON_OFF" would enter both branches.
                         if (settings.contains("ON")) {
@@ -46,7 +50,7 @@ public class Shora_first_page extends AppCompatActivity {
 
                         // Handle ad view visibility based on ad settings
                         if (settings.contains("OFF")) {
-                            adView.setVisibility(View.VISIBLE);
+                            adView.setVisibility(View.GONE);
                         }
                     }
                 });

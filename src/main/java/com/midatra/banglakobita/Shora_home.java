@@ -23,6 +23,7 @@ import com.google.android.gms.ads.AdRequest;
  * Menu of four pages; rows slide in when it opens and zoom when tapped, before their page opens.
  */
 public class Shora_home extends AppCompatActivity {
+    MediaPlayer clickSound;
 
     Animation slideInAnimation;
     Animation firstButtonAnimation;
@@ -50,6 +51,10 @@ public class Shora_home extends AppCompatActivity {
                     public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
                         // Retrieve ad settings from Firebase
                         String settings = snapshot.child("settings").getValue(String.class);
+                        // A missing setting loads no ad.
+                        if (settings == null) {
+                            return;
+                        }
                         // Substring test: "ON" matches, "OFF" does not, and a value containing
                         // both words runs both branches.
                         if (settings.contains("ON")) {
@@ -61,7 +66,7 @@ public class Shora_home extends AppCompatActivity {
 
                         // Handle ad view visibility based on ad settings
                         if (settings.contains("OFF")) {
-                            adView.setVisibility(View.VISIBLE);
+                            adView.setVisibility(View.GONE);
                         }
                     }
                 });
@@ -84,7 +89,7 @@ public class Shora_home extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_shora_home);
 
-        MediaPlayer.create(Shora_home.this, R.raw.click2);
+        clickSound = MediaPlayer.create(Shora_home.this, R.raw.click2);
 
         // Load ad settings from Firebase
         adView = findViewById(R.id.SadView);
@@ -167,5 +172,13 @@ public class Shora_home extends AppCompatActivity {
             }
         });
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (clickSound != null) {
+            clickSound.release();
+        }
     }
 }

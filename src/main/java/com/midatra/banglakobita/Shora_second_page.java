@@ -34,6 +34,10 @@ public class Shora_second_page extends AppCompatActivity {
                     public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
                         // Retrieve ad settings from Firebase
                         String settings = snapshot.child("settings").getValue(String.class);
+                        // A missing setting loads no ad.
+                        if (settings == null) {
+                            return;
+                        }
                         // Substring test: "ON" matches, "OFF" does not, and a value holding both
                         // words enters both branches.
                         if (settings.contains("ON")) {
@@ -45,7 +49,7 @@ public class Shora_second_page extends AppCompatActivity {
 
                         // Handle ad view visibility based on ad settings
                         if (settings.contains("OFF")) {
-                            adView.setVisibility(View.VISIBLE);
+                            adView.setVisibility(View.GONE);
                         }
                     }
                 });

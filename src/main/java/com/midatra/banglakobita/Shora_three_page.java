@@ -34,6 +34,10 @@ public class Shora_three_page extends AppCompatActivity {
                     public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
 
                         String settings = snapshot.child("settings").getValue(String.class);
+                        // A missing setting loads no ad.
+                        if (settings == null) {
+                            return;
+                        }
                         // Substring match: "ON" matches, "OFF" does not; a value with both words
                         // enters both branches.
                         if (settings.contains("ON")) {
@@ -44,7 +48,7 @@ public class Shora_three_page extends AppCompatActivity {
                         adView.setVisibility(View.VISIBLE);
 
                         if (settings.contains("OFF")) {
-                            adView.setVisibility(View.VISIBLE);
+                            adView.setVisibility(View.GONE);
                         }
                     }
                 });

@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 import java.util.List;
@@ -103,5 +104,37 @@ public class AdsTest extends NewAppStart {
         for (Class<? extends Activity> page : SHORA_PAGES) {
             assertFalse(page.getSimpleName(), bannerLoaded(start(page), R.id.adView));
         }
+    }
+
+    @Test
+    public void aMissingSettingShowsNoAds() {
+        setSettings(null);
+        assertEquals(View.GONE, start(MainActivity.class).findViewById(R.id.adId).getVisibility());
+        assertFalse(bannerLoaded(start(Shora_home.class), R.id.SadView));
+        for (Class<? extends Activity> page : SHORA_PAGES) {
+            assertFalse(page.getSimpleName(), bannerLoaded(start(page), R.id.adView));
+        }
+    }
+
+    @Test
+    public void aSecondOnShowsTheInterstitialOnce() {
+        setSettings("ON");
+        start(MainActivity.class);
+        setSettings("ON");
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        assertNull(InterstitialAdHolder.interstitialAd);
+    }
+
+    @Test
+    public void closedHomeShowsNoInterstitialAndNoLongerFollowsTheSwitch() {
+        setSettings("ON");
+        ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        home.pause().stop().destroy();
+        setSettings("ON");
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        assertNotNull("no interstitial on the closed screen", InterstitialAdHolder.interstitialAd);
     }
 }
