@@ -20,6 +20,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
@@ -70,8 +71,8 @@ public class Test3 extends AppCompatActivity {
 
     /**
      * Starts an asynchronous interstitial load. The field stays null until onAdLoaded runs, so
-     * clicks before that take the "no ad" branch in the handlers. Within this class the load is
-     * started only from onCreate.
+     * clicks before that take the "no ad" branch in the handlers. The load is started from
+     * onCreate, and again each time a shown ad is dismissed, since an ad is shown only once.
      */
     public void loadInterstitialAd() {
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -91,6 +92,13 @@ public class Test3 extends AppCompatActivity {
                 // field; without it the assignment would only change the parameter and the ad
                 // would never be stored.
                 Test3.this.interstitialAd = interstitialAd;
+                interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                    @Override
+                    public void onAdDismissedFullScreenContent() {
+                        Test3.this.interstitialAd = null;
+                        loadInterstitialAd();
+                    }
+                });
             }
         });
     }
@@ -217,9 +225,8 @@ public class Test3 extends AppCompatActivity {
             }
 
         });
-        // Copy flow for sample 1. Unlike share, the copy happens only when an interstitial has
-        // loaded. If the field is null, Yes only logs a debug line, nothing reaches the clipboard
-        // and no toast appears.
+        // Copy flow for sample 1. Like share, the copy goes ahead whether or not an interstitial
+        // has loaded; with no ad, Yes logs a debug line before copying.
         copyButton1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -231,22 +238,22 @@ public class Test3 extends AppCompatActivity {
 
                   // Make an "OK" button
                 alert.setPositiveButton(" হ্যা", new DialogInterface.OnClickListener() {
-                    // Order: the ad is shown first, then the clipboard is written and the toast is
-                    // shown, all inside the same null check.
+                    // Order: the ad, if one has loaded, is shown first, then the clipboard is
+                    // written and the toast is shown.
                     public void onClick(DialogInterface dialog, int whichButton) {
 
                         if (interstitialAd != null) {
                             interstitialAd.show(Test3.this);
-                            ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                            // The label "simple text" is only the clip description; the clip
-                            // content is sample 1's current text.
-                            ClipData clip = ClipData.newPlainText("simple text", sampleText1.getText());
-                            // This replaces whatever was on the primary clipboard before.
-                            clipboard.setPrimaryClip(clip);
-                            Toast.makeText(Test3.this, "Copied to clipboard! ", Toast.LENGTH_SHORT).show();
                         } else {
                             Log.d("TAG", "Ads not show at this time");
                         }
+                        ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                        // The label "simple text" is only the clip description; the clip
+                        // content is sample 1's current text.
+                        ClipData clip = ClipData.newPlainText("simple text", sampleText1.getText());
+                        // This replaces whatever was on the primary clipboard before.
+                        clipboard.setPrimaryClip(clip);
+                        Toast.makeText(Test3.this, "Copied to clipboard! ", Toast.LENGTH_SHORT).show();
                     }
                 });
 
@@ -338,7 +345,7 @@ public class Test3 extends AppCompatActivity {
             }
 
         });
-        // Same copy flow as sample 1, gated on a loaded ad, copying sampleText2.
+        // Same copy flow as sample 1, copying sampleText2.
         copyButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -355,13 +362,13 @@ public class Test3 extends AppCompatActivity {
 
                             if (interstitialAd != null) {
                                 interstitialAd.show(Test3.this);
-                                ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                                ClipData clip = ClipData.newPlainText("simple text", sampleText2.getText());
-                                clipboard.setPrimaryClip(clip);
-                                Toast.makeText(Test3.this, "Copied to clipboard! ", Toast.LENGTH_SHORT).show();
                             } else {
                                 Log.d("TAG", "Ads not show at this time");
                             }
+                            ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                            ClipData clip = ClipData.newPlainText("simple text", sampleText2.getText());
+                            clipboard.setPrimaryClip(clip);
+                            Toast.makeText(Test3.this, "Copied to clipboard! ", Toast.LENGTH_SHORT).show();
                         }
                     });
 
@@ -447,7 +454,7 @@ public class Test3 extends AppCompatActivity {
             }
 
         });
-        // Same copy flow as sample 1, gated on a loaded ad, copying sampleText3.
+        // Same copy flow as sample 1, copying sampleText3.
         copyButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -463,13 +470,13 @@ public class Test3 extends AppCompatActivity {
 
                             if (interstitialAd != null) {
                                 interstitialAd.show(Test3.this);
-                                ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                                ClipData clip = ClipData.newPlainText("simple text", sampleText3.getText());
-                                clipboard.setPrimaryClip(clip);
-                                Toast.makeText(Test3.this, "Copied to clipboard! ", Toast.LENGTH_SHORT).show();
                             } else {
                                 Log.d("TAG", "Ads not show at this time");
                             }
+                            ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                            ClipData clip = ClipData.newPlainText("simple text", sampleText3.getText());
+                            clipboard.setPrimaryClip(clip);
+                            Toast.makeText(Test3.this, "Copied to clipboard! ", Toast.LENGTH_SHORT).show();
                         }
                     });
 
@@ -555,7 +562,7 @@ public class Test3 extends AppCompatActivity {
             }
 
         });
-        // Same copy flow as sample 1, gated on a loaded ad, copying sampleText4.
+        // Same copy flow as sample 1, copying sampleText4.
         copyButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -572,13 +579,13 @@ public class Test3 extends AppCompatActivity {
 
                             if (interstitialAd != null) {
                                 interstitialAd.show(Test3.this);
-                                ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                                ClipData clip = ClipData.newPlainText("simple text", sampleText4.getText());
-                                clipboard.setPrimaryClip(clip);
-                                Toast.makeText(Test3.this, "Copied to clipboard! ", Toast.LENGTH_SHORT).show();
                             } else {
                                 Log.d("TAG", "Ads not show at this time");
                             }
+                            ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                            ClipData clip = ClipData.newPlainText("simple text", sampleText4.getText());
+                            clipboard.setPrimaryClip(clip);
+                            Toast.makeText(Test3.this, "Copied to clipboard! ", Toast.LENGTH_SHORT).show();
                         }
                     });
 
@@ -665,7 +672,7 @@ public class Test3 extends AppCompatActivity {
             }
 
         });
-        // Same copy flow as sample 1, gated on a loaded ad, copying sampleText5.
+        // Same copy flow as sample 1, copying sampleText5.
         copyButton5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -681,13 +688,13 @@ public class Test3 extends AppCompatActivity {
 
                         if (interstitialAd != null) {
                             interstitialAd.show(Test3.this);
-                            ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                            ClipData clip = ClipData.newPlainText("simple text", sampleText5.getText());
-                            clipboard.setPrimaryClip(clip);
-                            Toast.makeText(Test3.this, "Copied to clipboard! ", Toast.LENGTH_SHORT).show();
                         } else {
                             Log.d("TAG", "Ads not show at this time");
                         }
+                        ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                        ClipData clip = ClipData.newPlainText("simple text", sampleText5.getText());
+                        clipboard.setPrimaryClip(clip);
+                        Toast.makeText(Test3.this, "Copied to clipboard! ", Toast.LENGTH_SHORT).show();
                     }
                 });
 
@@ -772,7 +779,7 @@ public class Test3 extends AppCompatActivity {
             }
 
         });
-        // Same copy flow as sample 1, gated on a loaded ad, copying sampleText6.
+        // Same copy flow as sample 1, copying sampleText6.
         copyButton6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -788,13 +795,13 @@ public class Test3 extends AppCompatActivity {
 
                         if (interstitialAd != null) {
                             interstitialAd.show(Test3.this);
-                            ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                            ClipData clip = ClipData.newPlainText("simple text", sampleText6.getText());
-                            clipboard.setPrimaryClip(clip);
-                            Toast.makeText(Test3.this, "Copied to clipboard! ", Toast.LENGTH_SHORT).show();
                         } else {
                             Log.d("TAG", "Ads not show at this time");
                         }
+                        ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                        ClipData clip = ClipData.newPlainText("simple text", sampleText6.getText());
+                        clipboard.setPrimaryClip(clip);
+                        Toast.makeText(Test3.this, "Copied to clipboard! ", Toast.LENGTH_SHORT).show();
                     }
                 });
 
@@ -879,7 +886,7 @@ public class Test3 extends AppCompatActivity {
             }
 
         });
-        // Same copy flow as sample 1, gated on a loaded ad, copying sampleText7.
+        // Same copy flow as sample 1, copying sampleText7.
         copyButton7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -895,13 +902,13 @@ public class Test3 extends AppCompatActivity {
 
                         if (interstitialAd != null) {
                             interstitialAd.show(Test3.this);
-                            ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                            ClipData clip = ClipData.newPlainText("simple text", sampleText7.getText());
-                            clipboard.setPrimaryClip(clip);
-                            Toast.makeText(Test3.this, "Copied to clipboard! ", Toast.LENGTH_SHORT).show();
                         } else {
                             Log.d("TAG", "Ads not show at this time");
                         }
+                        ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                        ClipData clip = ClipData.newPlainText("simple text", sampleText7.getText());
+                        clipboard.setPrimaryClip(clip);
+                        Toast.makeText(Test3.this, "Copied to clipboard! ", Toast.LENGTH_SHORT).show();
                     }
                 });
 
@@ -986,7 +993,7 @@ public class Test3 extends AppCompatActivity {
             }
 
         });
-        // Same copy flow as sample 1, gated on a loaded ad, copying sampleText8.
+        // Same copy flow as sample 1, copying sampleText8.
         copyButton8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1002,13 +1009,13 @@ public class Test3 extends AppCompatActivity {
 
                         if (interstitialAd != null) {
                             interstitialAd.show(Test3.this);
-                            ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                            ClipData clip = ClipData.newPlainText("simple text", sampleText8.getText());
-                            clipboard.setPrimaryClip(clip);
-                            Toast.makeText(Test3.this, "Copied to clipboard! ", Toast.LENGTH_SHORT).show();
                         } else {
                             Log.d("TAG", "Ads not show at this time");
                         }
+                        ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                        ClipData clip = ClipData.newPlainText("simple text", sampleText8.getText());
+                        clipboard.setPrimaryClip(clip);
+                        Toast.makeText(Test3.this, "Copied to clipboard! ", Toast.LENGTH_SHORT).show();
                     }
                 });
 
@@ -1093,7 +1100,7 @@ public class Test3 extends AppCompatActivity {
             }
 
         });
-        // Same copy flow as sample 1, gated on a loaded ad, copying sampleText9.
+        // Same copy flow as sample 1, copying sampleText9.
         copyButton9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1110,13 +1117,13 @@ public class Test3 extends AppCompatActivity {
 
                             if (interstitialAd != null) {
                                 interstitialAd.show(Test3.this);
-                                ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                                ClipData clip = ClipData.newPlainText("simple text", sampleText9.getText());
-                                clipboard.setPrimaryClip(clip);
-                                Toast.makeText(Test3.this, "Copied to clipboard! ", Toast.LENGTH_SHORT).show();
                             } else {
                                 Log.d("TAG", "Ads not show at this time");
                             }
+                            ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                            ClipData clip = ClipData.newPlainText("simple text", sampleText9.getText());
+                            clipboard.setPrimaryClip(clip);
+                            Toast.makeText(Test3.this, "Copied to clipboard! ", Toast.LENGTH_SHORT).show();
                         }
                     });
 
@@ -1202,7 +1209,7 @@ public class Test3 extends AppCompatActivity {
             }
 
         });
-        // Same copy flow as sample 1, gated on a loaded ad, copying sampleText10.
+        // Same copy flow as sample 1, copying sampleText10.
         copyButton10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1219,13 +1226,13 @@ public class Test3 extends AppCompatActivity {
 
                             if (interstitialAd != null) {
                                 interstitialAd.show(Test3.this);
-                                ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                                ClipData clip = ClipData.newPlainText("simple text", sampleText10.getText());
-                                clipboard.setPrimaryClip(clip);
-                                Toast.makeText(Test3.this, "Copied to clipboard! ", Toast.LENGTH_SHORT).show();
                             } else {
                                 Log.d("TAG", "Ads not show at this time");
                             }
+                            ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                            ClipData clip = ClipData.newPlainText("simple text", sampleText10.getText());
+                            clipboard.setPrimaryClip(clip);
+                            Toast.makeText(Test3.this, "Copied to clipboard! ", Toast.LENGTH_SHORT).show();
                         }
                     });
 

@@ -28,6 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
 import java.util.List;
 
 /** One sample stands for the ten: they run the same code with another index. */
@@ -71,6 +72,17 @@ public class SamplesTest extends NewAppStart {
 
         assertEquals(sampleText, clipboard().getPrimaryClip().getItemAt(0).getText().toString());
         assertEquals("Copied to clipboard! ", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void copyYesCopiesWhenNoAdHasLoaded() throws ReflectiveOperationException {
+        Field ad = Test3.class.getDeclaredField("interstitialAd");
+        ad.setAccessible(true);
+        ad.set(samples, null);
+
+        tapAndAnswer(R.id.copy3, DialogInterface.BUTTON_POSITIVE);
+
+        assertEquals(sampleText, clipboard().getPrimaryClip().getItemAt(0).getText().toString());
     }
 
     @Test
