@@ -8,7 +8,8 @@ import androidx.appcompat.app.AppCompatActivity;
 
 public class More_app_web_view extends AppCompatActivity {
     /**
-     * Shared static field: each launch loads whatever value a caller last set.
+     * Shared static field: each launch loads whatever value a caller last set. It is kept in the
+     * saved state too, since a new process starts it empty when it recreates this screen.
      */
     public static String url = "";
    WebView webView;
@@ -16,6 +17,9 @@ public class More_app_web_view extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_more_app_web_view);
+        if (savedInstanceState != null) {
+            url = savedInstanceState.getString("url", url);
+        }
 
         webView=findViewById(R.id.NewsBangladesh);
         WebSettings webSettings = webView.getSettings();
@@ -23,5 +27,11 @@ public class More_app_web_view extends AppCompatActivity {
 
         webView.loadUrl(url);
 
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("url", url);
     }
 }
