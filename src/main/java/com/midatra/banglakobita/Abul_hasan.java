@@ -14,6 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
  * Menu screen with three entries, each opening its own poem screen.
  */
 public class Abul_hasan extends AppCompatActivity  {
+    MediaPlayer mediaPlayer;
 
     Animation slideUpAnimation,firstFadeAnimation,secondFadeAnimation,thirdFadeAnimation;
     LinearLayout firstButton, secondButton, thirdButton;
@@ -22,7 +23,7 @@ public class Abul_hasan extends AppCompatActivity  {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_abul_hasan);
-        MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.click2);
+        mediaPlayer = MediaPlayer.create(this, R.raw.click2);
 
 
         slideUpAnimation = AnimationUtils.loadAnimation(this, R.anim.up_from_bottom);
@@ -77,5 +78,13 @@ public class Abul_hasan extends AppCompatActivity  {
         });
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+        }
     }
 }

@@ -14,6 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
  * Menu with two entries; the click handlers are the method references defined below.
  */
 public class Ahosan_habib extends AppCompatActivity {
+    MediaPlayer mediaPlayer;
 
     LinearLayout firstButton,secondButton;
     Animation firstFadeAnimation,secondFadeAnimation,slideUpAnimation;
@@ -33,7 +34,7 @@ public class Ahosan_habib extends AppCompatActivity {
         firstButton.startAnimation(slideUpAnimation);
         secondButton.startAnimation(slideUpAnimation);
 
-        MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.click2);
+        mediaPlayer = MediaPlayer.create(this, R.raw.click2);
 
 
 
@@ -54,5 +55,13 @@ public class Ahosan_habib extends AppCompatActivity {
         secondButton.startAnimation(secondFadeAnimation);
         Intent intent=new Intent(Ahosan_habib.this,Ahosan_habib_second.class);
         startActivity(intent);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+        }
     }
 }

@@ -14,6 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
  * Menu with three entries, each opening its own poem screen.
  */
 public class Al_mahamud extends AppCompatActivity {
+    MediaPlayer mediaPlayer;
 
     LinearLayout firstButton,secondButton,thirdButton;
     Animation firstFadeAnimation,secondFadeAnimation,thirdFadeAnimation,slideUpAnimation;
@@ -33,12 +34,13 @@ public class Al_mahamud extends AppCompatActivity {
         secondButton=findViewById(R.id.al_mahamud_second_button);
         thirdButton=findViewById(R.id.al_mahamud_third_button);
 
-        MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.click2);
+        mediaPlayer = MediaPlayer.create(this, R.raw.click2);
 
 
-        // Both calls run in the same pass, so the shared slide-up moves these views in step.
+        // These calls run in the same pass, so the shared slide-up moves these views in step.
         firstButton.startAnimation(slideUpAnimation);
         secondButton.startAnimation(slideUpAnimation);
+        thirdButton.startAnimation(slideUpAnimation);
 
 
 
@@ -68,5 +70,13 @@ public class Al_mahamud extends AppCompatActivity {
         thirdButton.startAnimation(thirdFadeAnimation);
         Intent intent=new Intent(Al_mahamud.this, Al_mahamud_three.class);
         startActivity(intent);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+        }
     }
 }

@@ -14,6 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
  * Menu with a single entry, leading to Asad_chowdury_first.
  */
 public class Asad_chowduri extends AppCompatActivity {
+    MediaPlayer mediaPlayer;
 
     LinearLayout firstButton;
     Animation fadeAnimation,slideUpAnimation;
@@ -28,7 +29,7 @@ public class Asad_chowduri extends AppCompatActivity {
         fadeAnimation=AnimationUtils.loadAnimation(this,R.anim.fade_in);
         firstButton=findViewById(R.id.asad_chowdury_first_button);
         firstButton.startAnimation(slideUpAnimation);
-        MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.click2);
+        mediaPlayer = MediaPlayer.create(this, R.raw.click2);
 
 
         firstButton.setOnClickListener(this::onFirstButtonClick);
@@ -44,5 +45,13 @@ public class Asad_chowduri extends AppCompatActivity {
 
         Intent intent=new Intent(Asad_chowduri.this, Asad_chowdury_first.class);
         startActivity(intent);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+        }
     }
 }

@@ -15,6 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
  * activity_forruk_ahamed_first.
  */
 public class Forruk_ahammed extends AppCompatActivity {
+    MediaPlayer mediaPlayer;
     Animation slideUpAnimation, firstFadeAnimation, secondFadeAnimation;
     LinearLayout firstButton, secondButton;
 
@@ -22,7 +23,7 @@ public class Forruk_ahammed extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_forruk_ahamed);
-        MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.click2);
+        mediaPlayer = MediaPlayer.create(this, R.raw.click2);
 
         // The slide-up instance is shared, since both buttons start it together. Each button has
         // its own fade instance.
@@ -66,5 +67,13 @@ public class Forruk_ahammed extends AppCompatActivity {
 
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+        }
     }
 }

@@ -15,6 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
  * those class names differs.
  */
 public class Golam_mostofa extends AppCompatActivity {
+    MediaPlayer mediaPlayer;
     LinearLayout firstButton, secondButton;
     Animation firstFadeAnimation,secondFadeAnimation,slideUpAnimation;
 
@@ -22,7 +23,7 @@ public class Golam_mostofa extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_golam_mostofa);
-        MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.click2);
+        mediaPlayer = MediaPlayer.create(this, R.raw.click2);
 
         slideUpAnimation=AnimationUtils.loadAnimation(this,R.anim.up_from_bottom);
         firstFadeAnimation=AnimationUtils.loadAnimation(this,R.anim.fade_in);
@@ -56,5 +57,13 @@ public class Golam_mostofa extends AppCompatActivity {
 
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+        }
     }
 }

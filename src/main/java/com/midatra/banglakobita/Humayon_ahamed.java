@@ -14,6 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
  * Menu with a single entry, leading to Humayon_ahamed_first.
  */
 public class Humayon_ahamed extends AppCompatActivity {
+    MediaPlayer mediaPlayer;
     LinearLayout button;
     Animation fadeAnimation,slideUpAnimation;
 
@@ -25,7 +26,7 @@ public class Humayon_ahamed extends AppCompatActivity {
         fadeAnimation=AnimationUtils.loadAnimation(this,R.anim.fade_in);
         button=findViewById(R.id.humayon_ahamed_first_button);
 
-        MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.click2);
+        mediaPlayer = MediaPlayer.create(this, R.raw.click2);
 
 
 
@@ -40,5 +41,13 @@ public class Humayon_ahamed extends AppCompatActivity {
                 startActivity(intent);
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+        }
     }
 }

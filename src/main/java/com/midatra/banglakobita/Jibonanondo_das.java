@@ -15,6 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
  * in the order the listeners appear below.
  */
 public class Jibonanondo_das extends AppCompatActivity {
+    MediaPlayer clickSound;
     //Animation variable
     Animation firstButtonClickAnimation;
     /**
@@ -64,7 +65,7 @@ public class Jibonanondo_das extends AppCompatActivity {
         // This must run before any findViewById below. Otherwise every lookup returns null and the
         // first startAnimation call throws.
         setContentView(R.layout.activity_jibonanondo_das);
-        MediaPlayer.create(this, R.raw.click2);
+        clickSound = MediaPlayer.create(this, R.raw.click2);
 
         //slide-up animation creation
         slideUpAnimation = AnimationUtils.loadAnimation(this, R.anim.up_from_bottom);
@@ -232,5 +233,13 @@ public class Jibonanondo_das extends AppCompatActivity {
 
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (clickSound != null) {
+            clickSound.release();
+        }
     }
 }

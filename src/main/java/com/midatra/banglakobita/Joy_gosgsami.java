@@ -15,6 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
  * through Joy_gosgsami_four.
  */
 public class Joy_gosgsami extends AppCompatActivity {
+    MediaPlayer mediaPlayer;
     Animation firstButtonClickAnimation;
     Animation secondButtonClickAnimation;
     Animation thirdButtonClickAnimation;
@@ -49,7 +50,7 @@ public class Joy_gosgsami extends AppCompatActivity {
         thirdButton = (LinearLayout) findViewById(R.id.joy_third_button);
         fourthButton=(LinearLayout)findViewById(R.id.joy_fourth_button);
 
-        MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.click2);
+        mediaPlayer = MediaPlayer.create(this, R.raw.click2);
         // These three buttons share one Animation object and slide up in step.
         firstButton.startAnimation(slideUpAnimation);
         secondButton.startAnimation(slideUpAnimation);
@@ -98,5 +99,13 @@ public class Joy_gosgsami extends AppCompatActivity {
         });
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+        }
     }
 }

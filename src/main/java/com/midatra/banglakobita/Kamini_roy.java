@@ -14,6 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
  * Screen with a single button that slides up on start and opens Kamini_roy_one.
  */
 public class Kamini_roy extends AppCompatActivity {
+    MediaPlayer mediaPlayer;
     Animation firstButtonClickAnimation;
     Animation slideUpAnimation;
     LinearLayout firstButton;
@@ -29,7 +30,7 @@ public class Kamini_roy extends AppCompatActivity {
         // throws.
         firstButton = (LinearLayout) findViewById(R.id.kamini_roy_first_button);
         firstButton.startAnimation(slideUpAnimation);
-        MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.click2);
+        mediaPlayer = MediaPlayer.create(this, R.raw.click2);
 
         firstButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -44,5 +45,13 @@ public class Kamini_roy extends AppCompatActivity {
 
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+        }
     }
 }

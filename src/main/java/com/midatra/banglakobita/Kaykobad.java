@@ -14,6 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
  * Screen with a single button that slides up on start and opens Kaykobad_first.
  */
 public class Kaykobad extends AppCompatActivity {
+    MediaPlayer mediaPlayer;
     Animation firstButtonClickAnimation;
     Animation slideUpAnimation;
     LinearLayout firstButton;
@@ -31,7 +32,7 @@ public class Kaykobad extends AppCompatActivity {
         firstButton = (LinearLayout) findViewById(R.id.kaykobad_first_button);
         firstButton.startAnimation(slideUpAnimation);
 
-        MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.click2);
+        mediaPlayer = MediaPlayer.create(this, R.raw.click2);
 
 
         firstButton.setOnClickListener(new View.OnClickListener() {
@@ -49,4 +50,12 @@ public class Kaykobad extends AppCompatActivity {
         });
     }
 
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+        }
+    }
 }

@@ -16,6 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
  * activity.
  */
 public class Mykel_modu_sudon extends AppCompatActivity {
+    MediaPlayer clickSound;
     //Declare variables
     Animation buttonOneAnimation,buttonTwoAnimation,buttonThreeAnimation,buttonFourAnimation,buttonFiveAnimation;
     Animation buttonSixAnimation,buttonSevenAnimation,buttonEightAnimation,buttonNineAnimation,buttonTenAnimation;
@@ -34,7 +35,7 @@ public class Mykel_modu_sudon extends AppCompatActivity {
         setContentView(R.layout.activity_mykel_modu_sudon);
 
         //sound effect load
-        MediaPlayer.create(this,R.raw.click2);
+        clickSound = MediaPlayer.create(this,R.raw.click2);
         //animation load
         upFromBottomAnimation = AnimationUtils.loadAnimation(this,R.anim.up_from_bottom);
         buttonOneAnimation=AnimationUtils.loadAnimation(this,R.anim.fade_in);
@@ -160,5 +161,13 @@ public class Mykel_modu_sudon extends AppCompatActivity {
                 startActivity(intent);
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (clickSound != null) {
+            clickSound.release();
+        }
     }
 }

@@ -14,6 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
  * Menu screen with ten buttons; each one fades itself and opens the matching Nazrul_* page.
  */
 public class Nazrul extends AppCompatActivity {
+    MediaPlayer clickSound;
     /**
      * Each button has its own Animation instance, so starting one button's fade does not reset
      * another button's.
@@ -78,7 +79,7 @@ public class Nazrul extends AppCompatActivity {
         // it.
         setContentView(R.layout.activity_nazrul);
 
-        MediaPlayer.create(this, R.raw.click2);
+        clickSound = MediaPlayer.create(this, R.raw.click2);
 
         introAnimation = AnimationUtils.loadAnimation(this, R.anim.up_from_bottom);
         // fade_in is loaded once per button, not shared, for the reason given on the fields.
@@ -125,5 +126,13 @@ public class Nazrul extends AppCompatActivity {
         tenButton.setOnClickListener(view -> openTenPage(view));
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (clickSound != null) {
+            clickSound.release();
+        }
     }
 }

@@ -15,6 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
  * names do not follow the row order, so go by the id each field is bound to in onCreate.
  */
 public class Ranindranath extends AppCompatActivity {
+    MediaPlayer click;
 
     /**
      * Field names and layout ids do not line up. The *Button2 fields hold rows eleven to sixteen
@@ -245,7 +246,7 @@ public class Ranindranath extends AppCompatActivity {
         // null, and the first startAnimation throws a NullPointerException.
         setContentView(R.layout.activity_ranindranath);
 
-        MediaPlayer click = MediaPlayer.create(this, R.raw.click2);
+        click = MediaPlayer.create(this, R.raw.click2);
 
         // Hooks
 
@@ -396,4 +397,13 @@ public class Ranindranath extends AppCompatActivity {
         thirtyFirstButton.setOnClickListener(this::openThirtyFirstPage);
 
 
-    }}
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (click != null) {
+            click.release();
+        }
+    }
+}

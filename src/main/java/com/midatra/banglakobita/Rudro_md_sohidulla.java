@@ -14,6 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
  * Menu screen with two rows. Each row fades, then opens its own page activity.
  */
 public class Rudro_md_sohidulla extends AppCompatActivity {
+    MediaPlayer click;
 
     LinearLayout firstButton, secondButton;
     Animation introAnimation, firstFadeIn, secondFadeIn;
@@ -48,7 +49,7 @@ public class Rudro_md_sohidulla extends AppCompatActivity {
         firstButton = (LinearLayout) findViewById(R.id.rudro_first_button);
         secondButton = (LinearLayout) findViewById(R.id.rudro_second_button);
 
-        MediaPlayer click = MediaPlayer.create(this, R.raw.click2);
+        click = MediaPlayer.create(this, R.raw.click2);
 
         // Both rows share one intro Animation and start it together.
         firstButton.startAnimation(introAnimation);
@@ -58,5 +59,13 @@ public class Rudro_md_sohidulla extends AppCompatActivity {
 
         secondButton.setOnClickListener(this::openSecondPage);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (click != null) {
+            click.release();
+        }
     }
 }

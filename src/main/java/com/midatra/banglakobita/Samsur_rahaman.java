@@ -15,6 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
  * row fades, then opens its own page activity.
  */
 public class Samsur_rahaman extends AppCompatActivity {
+    MediaPlayer click;
 
     LinearLayout firstButton, secondButton,thirdButton,fourthButton, fifthButton, sixthButton, seventhButton, eighthButton;
     /**
@@ -29,7 +30,7 @@ public class Samsur_rahaman extends AppCompatActivity {
         // The layout must be set before the findViewById calls below, or they return null.
         setContentView(R.layout.activity_samsur_rahaman);
 
-        MediaPlayer click = MediaPlayer.create(this, R.raw.click2);
+        click = MediaPlayer.create(this, R.raw.click2);
 
         introAnimation = AnimationUtils.loadAnimation(this, R.anim.up_from_bottom);
         firstFadeIn = AnimationUtils.loadAnimation(this, R.anim.fade_in);
@@ -132,5 +133,13 @@ public class Samsur_rahaman extends AppCompatActivity {
                 startActivity(intent);
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (click != null) {
+            click.release();
+        }
     }
 }

@@ -14,6 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
  * Menu screen with five entries. Each entry opens its own Satenronath_datto_* screen.
  */
 public class Satenronath_datto extends AppCompatActivity {
+    MediaPlayer clickSound;
 
     Animation upFromBottomAnimation;
     Animation firstButtonAnimation;
@@ -59,7 +60,7 @@ public class Satenronath_datto extends AppCompatActivity {
         fourthButton = (LinearLayout) findViewById(R.id.satenronath_fourth_button);
         fifthButton = (LinearLayout) findViewById(R.id.satenronath_five_button);
 
-        MediaPlayer.create(this, R.raw.click2);
+        clickSound = MediaPlayer.create(this, R.raw.click2);
 
 
         // One animation object drives these entrances, so they start and end together.
@@ -120,5 +121,13 @@ public class Satenronath_datto extends AppCompatActivity {
 
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (clickSound != null) {
+            clickSound.release();
+        }
     }
 }

@@ -14,6 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
  * Menu screen with two entries, which open Sayed_samsul_hag_one and Sayed_samsul_hag_two.
  */
 public class Sayed_samsul_hag extends AppCompatActivity {
+    MediaPlayer clickSound;
 
     Animation upFromBottomAnimation;
    Animation firstButtonAnimation;
@@ -31,7 +32,7 @@ public class Sayed_samsul_hag extends AppCompatActivity {
         setContentView(R.layout.activity_sayed_samsul_hag);
 
 
-        MediaPlayer.create(this, R.raw.click2);
+        clickSound = MediaPlayer.create(this, R.raw.click2);
 
         upFromBottomAnimation = AnimationUtils.loadAnimation(this, R.anim.up_from_bottom);
 
@@ -74,5 +75,13 @@ public class Sayed_samsul_hag extends AppCompatActivity {
 
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (clickSound != null) {
+            clickSound.release();
+        }
     }
 }

@@ -15,6 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
  * opens the matching activity.
  */
 public class Second_Activity extends AppCompatActivity {
+    MediaPlayer clickSound;
 
     /**
      * Each field holds a separate animation for one button. All of them are assigned in onCreate
@@ -341,7 +342,7 @@ public class Second_Activity extends AppCompatActivity {
         jashimButton.startAnimation(rightToLeftAnimation);
         sufiaButton.startAnimation(rightToLeftAnimation);
 
-        MediaPlayer.create(this, R.raw.click2);
+        clickSound = MediaPlayer.create(this, R.raw.click2);
 
 
         // Listeners are set last, after every field they touch has been assigned. Each lambda only
@@ -375,4 +376,12 @@ public class Second_Activity extends AppCompatActivity {
     }
 
 
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (clickSound != null) {
+            clickSound.release();
+        }
+    }
 }

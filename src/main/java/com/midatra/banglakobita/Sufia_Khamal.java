@@ -14,6 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
  * Two-entry menu; both rows rise from the bottom when it opens and fade in when tapped.
  */
 public class Sufia_Khamal extends AppCompatActivity {
+    MediaPlayer clickSound;
 
     Animation slideUpAnimation;
     Animation firstButtonAnimation;
@@ -27,7 +28,7 @@ public class Sufia_Khamal extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_sufia_khamal);
 
-        MediaPlayer.create(this, R.raw.click2);
+        clickSound = MediaPlayer.create(this, R.raw.click2);
 
         // Initialize Animation
         slideUpAnimation = AnimationUtils.loadAnimation(this, R.anim.up_from_bottom);
@@ -70,5 +71,13 @@ public class Sufia_Khamal extends AppCompatActivity {
         // Open the next activity
         Intent intent = new Intent(Sufia_Khamal.this, Sufia_kamal_second.class);
         startActivity(intent);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (clickSound != null) {
+            clickSound.release();
+        }
     }
 }

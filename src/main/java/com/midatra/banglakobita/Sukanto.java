@@ -14,6 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
  * Seven-entry menu; each row opens its own page class, Sukanto_One through Sukanto_seven.
  */
 public class Sukanto extends AppCompatActivity {
+    MediaPlayer clickSound;
 
     Animation slideUpAnimation;
     Animation firstButtonAnimation;
@@ -37,7 +38,7 @@ public class Sukanto extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_sukanto);
 
-        MediaPlayer.create(Sukanto.this, R.raw.click2);
+        clickSound = MediaPlayer.create(Sukanto.this, R.raw.click2);
 
         // Initialize Animation
         slideUpAnimation = AnimationUtils.loadAnimation(this, R.anim.up_from_bottom);
@@ -149,5 +150,13 @@ public class Sukanto extends AppCompatActivity {
 
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (clickSound != null) {
+            clickSound.release();
+        }
     }
 }

@@ -14,6 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
  * Single-entry menu that plays a click sound before opening Sukumar_borua_first.
  */
 public class Sukumar_borua extends AppCompatActivity {
+    MediaPlayer clickSound;
 
     Animation slideUpAnimation;
     Animation fadeInAnimation;
@@ -33,8 +34,9 @@ public class Sukumar_borua extends AppCompatActivity {
         firstButton = findViewById(R.id.sukumar_borua_first_button);
         firstButton.startAnimation(slideUpAnimation);
 
-        // Created once here and captured by the listener, so every tap reuses this one player.
-        MediaPlayer clickSound = MediaPlayer.create(Sukumar_borua.this, R.raw.click2);
+        // Created once here and read by the listener, so every tap reuses this one player until
+        // onDestroy releases it.
+        clickSound = MediaPlayer.create(Sukumar_borua.this, R.raw.click2);
 
         // The sound starts and the page opens at once; playback is not awaited.
         firstButton.setOnClickListener(new View.OnClickListener() {
@@ -50,5 +52,13 @@ public class Sukumar_borua extends AppCompatActivity {
                 startActivity(intent);
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (clickSound != null) {
+            clickSound.release();
+        }
     }
 }

@@ -15,6 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
  * listed in the handlers below.
  */
 public class Sukumer_roy extends AppCompatActivity {
+    MediaPlayer clickSound;
     LinearLayout firstButton, secondButton, thirdButton, fourthButton, fifthButton, sixthButton, seventhButton,
             eighthButton, ninthButton, tenthButton, eleventhButton, twelfthButton, thirteenthButton,
             fourteenthButton, fifteenthButton;
@@ -74,10 +75,10 @@ public class Sukumer_roy extends AppCompatActivity {
         secondButton.startAnimation(entranceAnimation);
         thirdButton.startAnimation(entranceAnimation);
 
-        // One player is shared by the sixth and tenth handlers. The lambdas capture it, so it
-        // stays reachable as long as those listeners do. Both handlers call start() on it
-        // directly, which needs create() to have returned a player rather than null.
-        final MediaPlayer clickSound = MediaPlayer.create(this, R.raw.click2);
+        // One player is shared by the sixth and tenth handlers and released in onDestroy. Both
+        // handlers call start() on it directly, which needs create() to have returned a player
+        // rather than null.
+        clickSound = MediaPlayer.create(this, R.raw.click2);
 
         // The method reference fits View.OnClickListener because the target takes a single View.
         firstButton.setOnClickListener(this::openFirstPage);
@@ -214,5 +215,13 @@ public class Sukumer_roy extends AppCompatActivity {
         fifteenthButton.startAnimation(fifteenthButtonAnimation);
         Intent intent = new Intent(this, Sukumer_roy_fifteen.class);
         startActivity(intent);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (clickSound != null) {
+            clickSound.release();
+        }
     }
 }

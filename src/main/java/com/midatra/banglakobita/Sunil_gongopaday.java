@@ -15,6 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
  * Sunil_gongopaday_* activity.
  */
 public class Sunil_gongopaday extends AppCompatActivity {
+    MediaPlayer clickSound;
     LinearLayout firstButton, secondButton, thirdButton, fourthButton, fifthButton, sixthButton, seventhButton;
     Animation firstButtonAnimation, secondButtonAnimation, thirdButtonAnimation, fourthButtonAnimation,
             fifthButtonAnimation, sixthButtonAnimation, seventhButtonAnimation, entranceAnimation;
@@ -23,7 +24,7 @@ public class Sunil_gongopaday extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_sunil_gongopaday);
 
-        final MediaPlayer clickSound = MediaPlayer.create(this, R.raw.click2);
+        clickSound = MediaPlayer.create(this, R.raw.click2);
 
         // Loading animations does not need the views, so it can come before the lookups. This
         // instance is shared by the first three entries, so they animate together.
@@ -117,5 +118,13 @@ public class Sunil_gongopaday extends AppCompatActivity {
                 startActivity(intent);
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (clickSound != null) {
+            clickSound.release();
+        }
     }
 }

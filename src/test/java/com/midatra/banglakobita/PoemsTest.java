@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.media.MediaPlayer;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ScrollView;
@@ -15,6 +16,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 @RunWith(RobolectricTestRunner.class)
 public class PoemsTest extends NewAppStart {
@@ -113,5 +116,14 @@ public class PoemsTest extends NewAppStart {
                         tap(menu, rows(menu).getChildAt(j - 1)).getClass().getSimpleName());
             }
         }
+    }
+
+    @Test
+    public void aClosedMenuReleasesItsClickSound() {
+        ActivityController<Sukumer_roy> menu = Robolectric.buildActivity(Sukumer_roy.class).setup();
+        MediaPlayer clickSound = menu.get().clickSound;
+        menu.pause().stop().destroy();
+
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(clickSound).getState());
     }
 }
