@@ -11,26 +11,22 @@ import android.widget.LinearLayout;
 import androidx.appcompat.app.AppCompatActivity;
 
 /**
- * Menu screen with thirty-one rows. Each row fades, then opens its own page activity. The field
- * names do not follow the row order, so go by the id each field is bound to in onCreate.
+ * Menu screen with thirty-one rows. Each row fades, then opens its own page activity.
  */
 public class Ranindranath extends AppCompatActivity {
     MediaPlayer click;
 
     /**
-     * Field names and layout ids do not line up. The *Button2 fields hold rows eleven to sixteen
-     * plus twenty-four (seventeenthButton2). eleventhButton to sixteenthButton hold rows eighteen
-     * to twenty-three. thirdButton holds row twenty-eight, and thirdButton2 holds row three.
+     * The number in each field name is the row it is bound to in onCreate.
      */
-    LinearLayout firstButton,secondButton,thirdButton2,fourthButton,fifthButton,sixthButton,seventhButton,eighthButton,ninthButton,tenthButton,
-            eleventhButton2,twelfthButton2,thirteenthButton2,fourteenthButton2,fifteenthButton2,sixteenthButton2,seventeenthButton2,
-    eleventhButton,twelfthButton,thirteenthButton,fourteenthButton,fifteenthButton,sixteenthButton,seventeenthButton,eighteenthButton,
-            nineteenthButton,twentiethButton,thirdButton,twentyFirstButton,twentySecondButton,thirtyFirstButton;
+    LinearLayout firstButton,secondButton,thirdButton,fourthButton,fifthButton,sixthButton,seventhButton,eighthButton,ninthButton,tenthButton,
+            eleventhButton,twelfthButton,thirteenthButton,fourteenthButton,fifteenthButton,sixteenthButton,twentyFourthButton,
+    eighteenthButton,nineteenthButton,twentiethButton,twentyFirstButton,twentySecondButton,twentyThirdButton,seventeenthButton,twentyFifthButton,
+            twentySixthButton,twentySeventhButton,twentyEighthButton,twentyNinthButton,thirtiethButton,thirtyFirstButton;
 
     /**
      * Each button gets its own Animation, so each fade keeps its own timing. Only introAnimation
-     * is shared. The number in a FadeIn name follows the page it opens, not the button field:
-     * eighteenthFadeIn runs on eleventhButton.
+     * is shared. The number in a FadeIn name is the page it opens.
      */
     Animation firstFadeIn, secondFadeIn, thirdFadeIn,fourthFadeIn, fifthFadeIn, sixthFadeIn, seventhFadeIn, eighthFadeIn,
             ninthFadeIn, tenthFadeIn, eleventhFadeIn, twelfthFadeIn, thirteenthFadeIn,fourteenthFadeIn, fifteenthFadeIn,
@@ -51,37 +47,37 @@ public class Ranindranath extends AppCompatActivity {
     }
 
     private void openEleventhPage(View view) {
-        eleventhButton2.startAnimation(eleventhFadeIn);
+        eleventhButton.startAnimation(eleventhFadeIn);
         Intent intent = new Intent(Ranindranath.this, Rabindranath_eleven.class);
         startActivity(intent);
     }
 
     private void openTwelfthPage(View view) {
-        twelfthButton2.startAnimation(twelfthFadeIn);
+        twelfthButton.startAnimation(twelfthFadeIn);
         Intent intent = new Intent(Ranindranath.this, Rabindranath_twelve.class);
         startActivity(intent);
     }
 
     private void openThirteenthPage(View view) {
-        thirteenthButton2.startAnimation(thirteenthFadeIn);
+        thirteenthButton.startAnimation(thirteenthFadeIn);
         Intent intent = new Intent(Ranindranath.this, Rabindranath_thirteen.class);
         startActivity(intent);
     }
 
     private void openFourteenthPage(View view) {
-        fourteenthButton2.startAnimation(fourteenthFadeIn);
+        fourteenthButton.startAnimation(fourteenthFadeIn);
         Intent intent = new Intent(Ranindranath.this, Rabindranath_fourteen.class);
         startActivity(intent);
     }
 
     private void openFifteenthPage(View view) {
-        fifteenthButton2.startAnimation(fifteenthFadeIn);
+        fifteenthButton.startAnimation(fifteenthFadeIn);
         Intent intent = new Intent(Ranindranath.this, Rabindranath_fifteen.class);
         startActivity(intent);
     }
 
     private void openSixteenthPage(View view) {
-        sixteenthButton2.startAnimation(sixteenthFadeIn);
+        sixteenthButton.startAnimation(sixteenthFadeIn);
         Intent intent = new Intent(Ranindranath.this, Rabindranath_sixteen.class);
         startActivity(intent);
     }
@@ -92,95 +88,86 @@ public class Ranindranath extends AppCompatActivity {
         startActivity(intent);
     }
 
-    /**
-     * eleventhButton is the rabin_eighteen_Bt row. The handler name follows the page number, not
-     * the field.
-     */
     private void openEighteenthPage(View view) {
-        eleventhButton.startAnimation(eighteenthFadeIn);
+        eighteenthButton.startAnimation(eighteenthFadeIn);
         Intent intent = new Intent(Ranindranath.this, Rabindranath_eighteen.class);
         startActivity(intent);
     }
 
     private void openNineteenthPage(View view) {
-        // twelfthButton is the rabin_nineteen_Bt row.
-        twelfthButton.startAnimation(nineteenthFadeIn);
+        nineteenthButton.startAnimation(nineteenthFadeIn);
         Intent intent = new Intent(Ranindranath.this, Rabindranath_nineteen.class);
         startActivity(intent);
     }
 
     private void openTwentiethPage(View view) {
-        // thirteenthButton is the rabin_twenty_Bt row.
-        thirteenthButton.startAnimation(twentiethFadeIn);
+        twentiethButton.startAnimation(twentiethFadeIn);
         Intent intent = new Intent(Ranindranath.this, Rabindranath_twenty.class);
         startActivity(intent);
     }
 
     private void openThirdPage(View view) {
-        thirdButton2.startAnimation(thirdFadeIn);
+        thirdButton.startAnimation(thirdFadeIn);
         Intent intent = new Intent(Ranindranath.this, Rabindranath_third_page.class);
         startActivity(intent);
     }
 
     private void openTwentyFirstPage(View view) {
-        fourteenthButton.startAnimation(twentyFirstFadeIn);
+        twentyFirstButton.startAnimation(twentyFirstFadeIn);
         Intent intent = new Intent(Ranindranath.this, Rabindranath_twenty_one.class);
         startActivity(intent);
     }
 
     private void openTwentySecondPage(View view) {
-        fifteenthButton.startAnimation(twentySecondFadeIn);
+        twentySecondButton.startAnimation(twentySecondFadeIn);
         Intent intent = new Intent(Ranindranath.this, Rabindranath_twenty_two.class);
         startActivity(intent);
     }
 
     private void openTwentyThirdPage(View view) {
-        sixteenthButton.startAnimation(twentyThirdFadeIn);
+        twentyThirdButton.startAnimation(twentyThirdFadeIn);
         Intent intent = new Intent(Ranindranath.this, Rabindranath_twenty_three.class);
         startActivity(intent);
     }
 
     private void openTwentyFourthPage(View view) {
-        // seventeenthButton2 is the rabin_twentyFour_Bt row, not row seventeen.
-        seventeenthButton2.startAnimation(twentyFourthFadeIn);
+        twentyFourthButton.startAnimation(twentyFourthFadeIn);
         Intent intent = new Intent(Ranindranath.this, Rabindranath_twenty_four.class);
         startActivity(intent);
     }
 
     private void openTwentyFifthPage(View view) {
-        eighteenthButton.startAnimation(twentyFifthFadeIn);
+        twentyFifthButton.startAnimation(twentyFifthFadeIn);
         Intent intent = new Intent(Ranindranath.this, Rabindranath_twenty_five.class);
         startActivity(intent);
     }
 
     private void openTwentySixthPage(View view) {
-        nineteenthButton.startAnimation(twentySixthFadeIn);
+        twentySixthButton.startAnimation(twentySixthFadeIn);
         Intent intent = new Intent(Ranindranath.this, Rabindranath_twenty_six.class);
         startActivity(intent);
     }
 
     private void openTwentySeventhPage(View view) {
-        twentiethButton.startAnimation(twentySeventhFadeIn);
+        twentySeventhButton.startAnimation(twentySeventhFadeIn);
         Intent intent = new Intent(Ranindranath.this, Rabindranath_twenty_seven.class);
         startActivity(intent);
     }
 
     private void openTwentyEighthPage(View view) {
-        // thirdButton is the rabin_twentyEight_Bt row. Row three uses thirdButton2 and
-        // openThirdPage.
-        thirdButton.startAnimation(twentyEighthFadeIn);
+        twentyEighthButton.startAnimation(twentyEighthFadeIn);
         Intent intent = new Intent(Ranindranath.this, Rabindranath_twenty_eight.class);
         startActivity(intent);
     }
 
     private void openTwentyNinthPage(View view) {
-        twentyFirstButton.startAnimation(twentyNinthFadeIn);
+        twentyNinthButton.startAnimation(twentyNinthFadeIn);
         Intent intent = new Intent(Ranindranath.this, Rabindranath_twenty_nine.class);
         startActivity(intent);
     }
 
     private void openThirtiethPage(View view) {
-        twentySecondButton.startAnimation(thirtiethFadeIn);
+        thirtiethButton.startAnimation(thirtiethFadeIn);
         Intent intent = new Intent(Ranindranath.this, Rabindranath_thirty.class);
         startActivity(intent);
     }
@@ -250,42 +237,40 @@ public class Ranindranath extends AppCompatActivity {
 
         // Hooks
 
-        firstButton = (LinearLayout) findViewById(R.id.rabin_first_button);
+        firstButton = findViewById(R.id.rabin_first_button);
         // Each id must exist in activity_ranindranath as a LinearLayout. A missing id gives null,
-        // which fails later when the listener is set. A view of another type fails this cast with
-        // a ClassCastException.
-        secondButton = (LinearLayout) findViewById(R.id.rabin_second_button);
-        thirdButton2 = (LinearLayout) findViewById(R.id.rabin_third_button);
-        fourthButton = (LinearLayout) findViewById(R.id.rabin_fourth_button);
-        fifthButton = (LinearLayout) findViewById(R.id.rabin_five_button);
-        sixthButton = (LinearLayout) findViewById(R.id.rabin_six_button);
-        seventhButton = (LinearLayout) findViewById(R.id.rabin_seven_button);
-        eighthButton = (LinearLayout) findViewById(R.id.rabin_eight_button);
-        ninthButton = (LinearLayout) findViewById(R.id.rabin_nineBt);
-        tenthButton = (LinearLayout) findViewById(R.id.rabin_ten_Bt);
-        eleventhButton2 = (LinearLayout) findViewById(R.id.rabin_eleven_Bt);
-        twelfthButton2 = (LinearLayout) findViewById(R.id.rabin_twelve_Bt);
-        thirteenthButton2 = (LinearLayout) findViewById(R.id.rabin_thirteen_Bt);
-        fourteenthButton2 = (LinearLayout) findViewById(R.id.rabin_fourteen_Bt);
-        fifteenthButton2 = (LinearLayout) findViewById(R.id.rabin_fifteen_Bt);
-        sixteenthButton2 = (LinearLayout) findViewById(R.id.rabin_sixteen_Bt);
-        seventeenthButton = (LinearLayout) findViewById(R.id.rabin_seventeen_Bt);
-        // From here the field names fall out of step with the ids. For example, eleventhButton is
-        // bound to row eighteen.
-        eleventhButton = (LinearLayout) findViewById(R.id.rabin_eighteen_Bt);
-        twelfthButton = (LinearLayout) findViewById(R.id.rabin_nineteen_Bt);
-        thirteenthButton = (LinearLayout) findViewById(R.id.rabin_twenty_Bt);
-        fourteenthButton = (LinearLayout) findViewById(R.id.rabin_twentyOne_Bt);
-        fifteenthButton = (LinearLayout) findViewById(R.id.rabin_twentyTwo_Bt);
-        sixteenthButton = (LinearLayout) findViewById(R.id.rabin_twentyThree_Bt);
-        seventeenthButton2 = (LinearLayout) findViewById(R.id.rabin_twentyFour_Bt);
-        eighteenthButton = (LinearLayout) findViewById(R.id.rabin_twentyFive_Bt);
-        nineteenthButton = (LinearLayout) findViewById(R.id.rabin_twentysix_Bt);
-        twentiethButton = (LinearLayout) findViewById(R.id.rabin_twentySeven_Bt);
-        thirdButton = (LinearLayout) findViewById(R.id.rabin_twentyEight_Bt);
-        twentyFirstButton = (LinearLayout) findViewById(R.id.rabin_twentyNine_Bt);
-        twentySecondButton = (LinearLayout) findViewById(R.id.rabin_thirty_Bt);
-        thirtyFirstButton = (LinearLayout) findViewById(R.id.rabin_thirtyOne_Bt);
+        // which fails later when the listener is set. A view of another type fails with a
+        // ClassCastException on assignment.
+        secondButton = findViewById(R.id.rabin_second_button);
+        thirdButton = findViewById(R.id.rabin_third_button);
+        fourthButton = findViewById(R.id.rabin_fourth_button);
+        fifthButton = findViewById(R.id.rabin_five_button);
+        sixthButton = findViewById(R.id.rabin_six_button);
+        seventhButton = findViewById(R.id.rabin_seven_button);
+        eighthButton = findViewById(R.id.rabin_eight_button);
+        ninthButton = findViewById(R.id.rabin_nineBt);
+        tenthButton = findViewById(R.id.rabin_ten_Bt);
+        eleventhButton = findViewById(R.id.rabin_eleven_Bt);
+        twelfthButton = findViewById(R.id.rabin_twelve_Bt);
+        thirteenthButton = findViewById(R.id.rabin_thirteen_Bt);
+        fourteenthButton = findViewById(R.id.rabin_fourteen_Bt);
+        fifteenthButton = findViewById(R.id.rabin_fifteen_Bt);
+        sixteenthButton = findViewById(R.id.rabin_sixteen_Bt);
+        seventeenthButton = findViewById(R.id.rabin_seventeen_Bt);
+        eighteenthButton = findViewById(R.id.rabin_eighteen_Bt);
+        nineteenthButton = findViewById(R.id.rabin_nineteen_Bt);
+        twentiethButton = findViewById(R.id.rabin_twenty_Bt);
+        twentyFirstButton = findViewById(R.id.rabin_twentyOne_Bt);
+        twentySecondButton = findViewById(R.id.rabin_twentyTwo_Bt);
+        twentyThirdButton = findViewById(R.id.rabin_twentyThree_Bt);
+        twentyFourthButton = findViewById(R.id.rabin_twentyFour_Bt);
+        twentyFifthButton = findViewById(R.id.rabin_twentyFive_Bt);
+        twentySixthButton = findViewById(R.id.rabin_twentysix_Bt);
+        twentySeventhButton = findViewById(R.id.rabin_twentySeven_Bt);
+        twentyEighthButton = findViewById(R.id.rabin_twentyEight_Bt);
+        twentyNinthButton = findViewById(R.id.rabin_twentyNine_Bt);
+        thirtiethButton = findViewById(R.id.rabin_thirty_Bt);
+        thirtyFirstButton = findViewById(R.id.rabin_thirtyOne_Bt);
         // Animations
 
         introAnimation = AnimationUtils.loadAnimation(this, R.anim.up_from_bottom);
@@ -336,7 +321,7 @@ public class Ranindranath extends AppCompatActivity {
 
         secondButton.setOnClickListener(this::openSecondPage);
 
-        thirdButton2.setOnClickListener(this::openThirdPage);
+        thirdButton.setOnClickListener(this::openThirdPage);
 
         fourthButton.setOnClickListener(this::openFourthPage);
 
@@ -352,47 +337,45 @@ public class Ranindranath extends AppCompatActivity {
 
         tenthButton.setOnClickListener(this::openTenthPage);
 
-        eleventhButton2.setOnClickListener(this::openEleventhPage);
+        eleventhButton.setOnClickListener(this::openEleventhPage);
 
-        twelfthButton2.setOnClickListener(this::openTwelfthPage);
+        twelfthButton.setOnClickListener(this::openTwelfthPage);
 
-        thirteenthButton2.setOnClickListener(this::openThirteenthPage);
+        thirteenthButton.setOnClickListener(this::openThirteenthPage);
 
-        fourteenthButton2.setOnClickListener(this::openFourteenthPage);
+        fourteenthButton.setOnClickListener(this::openFourteenthPage);
 
-        fifteenthButton2.setOnClickListener(this::openFifteenthPage);
+        fifteenthButton.setOnClickListener(this::openFifteenthPage);
 
-        sixteenthButton2.setOnClickListener(this::openSixteenthPage);
+        sixteenthButton.setOnClickListener(this::openSixteenthPage);
 
         seventeenthButton.setOnClickListener(this::openSeventeenthPage);
 
-        // Rows eighteen to twenty-three are wired through eleventhButton to sixteenthButton.
-        eleventhButton.setOnClickListener(this::openEighteenthPage);
+        eighteenthButton.setOnClickListener(this::openEighteenthPage);
 
-        twelfthButton.setOnClickListener(this::openNineteenthPage);
+        nineteenthButton.setOnClickListener(this::openNineteenthPage);
 
-        thirteenthButton.setOnClickListener(this::openTwentiethPage);
+        twentiethButton.setOnClickListener(this::openTwentiethPage);
 
-        fourteenthButton.setOnClickListener(this::openTwentyFirstPage);
+        twentyFirstButton.setOnClickListener(this::openTwentyFirstPage);
 
-        fifteenthButton.setOnClickListener(this::openTwentySecondPage);
+        twentySecondButton.setOnClickListener(this::openTwentySecondPage);
 
-        sixteenthButton.setOnClickListener(this::openTwentyThirdPage);
+        twentyThirdButton.setOnClickListener(this::openTwentyThirdPage);
 
-        // Row twenty-four is seventeenthButton2, and row seventeen is seventeenthButton.
-        seventeenthButton2.setOnClickListener(this::openTwentyFourthPage);
+        twentyFourthButton.setOnClickListener(this::openTwentyFourthPage);
 
-        eighteenthButton.setOnClickListener(this::openTwentyFifthPage);
+        twentyFifthButton.setOnClickListener(this::openTwentyFifthPage);
 
-        nineteenthButton.setOnClickListener(this::openTwentySixthPage);
+        twentySixthButton.setOnClickListener(this::openTwentySixthPage);
 
-        twentiethButton.setOnClickListener(this::openTwentySeventhPage);
+        twentySeventhButton.setOnClickListener(this::openTwentySeventhPage);
 
-        thirdButton.setOnClickListener(this::openTwentyEighthPage);
+        twentyEighthButton.setOnClickListener(this::openTwentyEighthPage);
 
-        twentyFirstButton.setOnClickListener(this::openTwentyNinthPage);
+        twentyNinthButton.setOnClickListener(this::openTwentyNinthPage);
 
-        twentySecondButton.setOnClickListener(this::openThirtiethPage);
+        thirtiethButton.setOnClickListener(this::openThirtiethPage);
 
         thirtyFirstButton.setOnClickListener(this::openThirtyFirstPage);
 
