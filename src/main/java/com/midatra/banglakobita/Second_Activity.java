@@ -177,21 +177,21 @@ public class Second_Activity extends AppCompatActivity {
 
     private void openNazrul(View view) {
         nazrulButton.startAnimation(nazrulAnimation);
-        Intent religionIntent = new Intent(Second_Activity.this, Nazrul.class);
-        startActivity(religionIntent);
+        Intent intent = new Intent(Second_Activity.this, Nazrul.class);
+        startActivity(intent);
     }
 
     private void openForrukAhammed(View view) {
         forrukButton.startAnimation(forrukAnimation);
 
-        Intent relationShipIntent = new Intent(Second_Activity.this, Forruk_ahammed.class);
-        startActivity(relationShipIntent);
+        Intent intent = new Intent(Second_Activity.this, Forruk_ahammed.class);
+        startActivity(intent);
     }
 
     private void openAhosanHabib(View view) {
         ahosanButton.startAnimation(ahosanAnimation);
-        Intent scinceIntent = new Intent(Second_Activity.this, Ahosan_habib.class);
-        startActivity(scinceIntent);
+        Intent intent = new Intent(Second_Activity.this, Ahosan_habib.class);
+        startActivity(intent);
     }
 
     /**
@@ -199,26 +199,26 @@ public class Second_Activity extends AppCompatActivity {
      */
     private void openSamsurRahaman(View view) {
         samsurRahamanButton.startAnimation(samsurRahamanAnimation);
-        Intent alcoholIntetent = new Intent(Second_Activity.this, Samsur_rahaman.class);
-        startActivity(alcoholIntetent);
+        Intent intent = new Intent(Second_Activity.this, Samsur_rahaman.class);
+        startActivity(intent);
     }
 
     private void openSukumarBorua(View view) {
         sukumarBoruaButton.startAnimation(sukumarBoruaAnimation);
-        Intent smokingIntent = new Intent(Second_Activity.this, Sukumar_borua.class);
-        startActivity(smokingIntent);
+        Intent intent = new Intent(Second_Activity.this, Sukumar_borua.class);
+        startActivity(intent);
     }
 
     private void openSatenronathDatto(View view) {
         satenronathButton.startAnimation(satenronathAnimation);
-        Intent droppedOutSchoolactivityIntent = new Intent(Second_Activity.this, Satenronath_datto.class);
-        startActivity(droppedOutSchoolactivityIntent);
+        Intent intent = new Intent(Second_Activity.this, Satenronath_datto.class);
+        startActivity(intent);
     }
 
     private void openSukumerRoy(View view) {
         sukumerRoyButton.startAnimation(sukumerRoyAnimation);
-        Intent droppedOutSchoolactivityIntent = new Intent(Second_Activity.this, Sukumer_roy.class);
-        startActivity(droppedOutSchoolactivityIntent);
+        Intent intent = new Intent(Second_Activity.this, Sukumer_roy.class);
+        startActivity(intent);
     }
 
 
