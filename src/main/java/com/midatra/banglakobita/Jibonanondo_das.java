@@ -87,21 +87,21 @@ public class Jibonanondo_das extends AppCompatActivity {
         thirteenthButtonClickAnimation = AnimationUtils.loadAnimation(this, R.anim.fade_in);
 
         /*view active id variable*/
-        firstButton = (LinearLayout) findViewById(R.id.jibonanodo_first_button);
+        firstButton = findViewById(R.id.jibonanodo_first_button);
         // The ids use both the jibonanodo_ and jibonanondo_ prefixes and must match the layout
-        // exactly as written. A missing id gives null, and a view of another type fails the cast.
-        secondButton = (LinearLayout) findViewById(R.id.jibonanodo_second_button);
-        thirdButton = (LinearLayout) findViewById(R.id.jibonanodo_third_button);
-        fourthButton = (LinearLayout) findViewById(R.id.jibonanodo_fourth_button);
-        fifthButton = (LinearLayout) findViewById(R.id.jibonanodo_five_button);
-        sixthButton = (LinearLayout) findViewById(R.id.jibonanodo_six_button);
-        seventhButton = (LinearLayout) findViewById(R.id.jibonanodo_seven_button);
-        eighthButton = (LinearLayout) findViewById(R.id.jibonanondo_eight_button);
-        ninthButton = (LinearLayout) findViewById(R.id.jibonanondo_nine_button);
-        tenthButton = (LinearLayout) findViewById(R.id.jibonanondo_ten_button);
-        eleventhButton = (LinearLayout) findViewById(R.id.jibonanondo_eleven_button);
-        twelfthButton = (LinearLayout) findViewById(R.id.jibonanondo_twelve_button);
-        thirteenthButton = (LinearLayout) findViewById(R.id.jibonanondo_thirteen_button);
+        // exactly as written. A missing id gives null, and a view of another type fails on assignment.
+        secondButton = findViewById(R.id.jibonanodo_second_button);
+        thirdButton = findViewById(R.id.jibonanodo_third_button);
+        fourthButton = findViewById(R.id.jibonanodo_fourth_button);
+        fifthButton = findViewById(R.id.jibonanodo_five_button);
+        sixthButton = findViewById(R.id.jibonanodo_six_button);
+        seventhButton = findViewById(R.id.jibonanodo_seven_button);
+        eighthButton = findViewById(R.id.jibonanondo_eight_button);
+        ninthButton = findViewById(R.id.jibonanondo_nine_button);
+        tenthButton = findViewById(R.id.jibonanondo_ten_button);
+        eleventhButton = findViewById(R.id.jibonanondo_eleven_button);
+        twelfthButton = findViewById(R.id.jibonanondo_twelve_button);
+        thirteenthButton = findViewById(R.id.jibonanondo_thirteen_button);
 
         // Both buttons get the same Animation object, so their slide-up starts and ends together.
         firstButton.startAnimation(slideUpAnimation);

@@ -44,11 +44,11 @@ public class Joy_gosgsami extends AppCompatActivity {
         fourthButtonClickAnimation=AnimationUtils.loadAnimation(this,R.anim.fade_in);
 
         //view active id variable
-        firstButton = (LinearLayout) findViewById(R.id.joy_first_button);
-        // Each id must name a LinearLayout in activity_joy_gosgsami, or the cast throws.
-        secondButton = (LinearLayout) findViewById(R.id.joy_second_button);
-        thirdButton = (LinearLayout) findViewById(R.id.joy_third_button);
-        fourthButton=(LinearLayout)findViewById(R.id.joy_fourth_button);
+        firstButton = findViewById(R.id.joy_first_button);
+        // Each id must name a LinearLayout in activity_joy_gosgsami, or the assignment throws.
+        secondButton = findViewById(R.id.joy_second_button);
+        thirdButton = findViewById(R.id.joy_third_button);
+        fourthButton=findViewById(R.id.joy_fourth_button);
 
         mediaPlayer = MediaPlayer.create(this, R.raw.click2);
         // These three buttons share one Animation object and slide up in step.

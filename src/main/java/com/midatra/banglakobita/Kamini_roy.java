@@ -28,7 +28,7 @@ public class Kamini_roy extends AppCompatActivity {
 
         // This depends on setContentView above. A missing id returns null and the next line
         // throws.
-        firstButton = (LinearLayout) findViewById(R.id.kamini_roy_first_button);
+        firstButton = findViewById(R.id.kamini_roy_first_button);
         firstButton.startAnimation(slideUpAnimation);
         mediaPlayer = MediaPlayer.create(this, R.raw.click2);
 

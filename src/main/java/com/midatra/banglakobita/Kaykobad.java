@@ -29,7 +29,7 @@ public class Kaykobad extends AppCompatActivity {
 
         // This depends on setContentView above. The id must name a LinearLayout in
         // activity_kaykobad.
-        firstButton = (LinearLayout) findViewById(R.id.kaykobad_first_button);
+        firstButton = findViewById(R.id.kaykobad_first_button);
         firstButton.startAnimation(slideUpAnimation);
 
         mediaPlayer = MediaPlayer.create(this, R.raw.click2);

@@ -120,10 +120,10 @@ public class MainActivity  extends AppCompatActivity implements NavigationView.O
 
 
         // button load
-        kobitaButton=(Button)findViewById(R.id.Kobita_Button);
-        shoraButton=(Button)findViewById(R.id.Shora_Batton);
-        kobitaLayout=(LinearLayout)findViewById(R.id.kobitaLay);
-        shoraLayout=(LinearLayout)findViewById(R.id.shoraLay);
+        kobitaButton=findViewById(R.id.Kobita_Button);
+        shoraButton=findViewById(R.id.Shora_Batton);
+        kobitaLayout=findViewById(R.id.kobitaLay);
+        shoraLayout=findViewById(R.id.shoraLay);
         kobitaAnimation= AnimationUtils.loadAnimation(this,R.anim.fade_in);
         shoraAnimation=AnimationUtils.loadAnimation(this, R.anim.fade_in);
 

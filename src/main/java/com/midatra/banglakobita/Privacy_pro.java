@@ -15,7 +15,7 @@ public class Privacy_pro extends AppCompatActivity {
 
         setContentView(R.layout.activity_privacy);
 
-        privacyWebView=(WebView) findViewById(R.id.Privacy_web);
+        privacyWebView=findViewById(R.id.Privacy_web);
         // JavaScript is enabled before loadUrl, so scripts on the policy page run on its first
         // load.
         privacyWebView.getSettings().setJavaScriptEnabled(true);

@@ -46,8 +46,8 @@ public class Rudro_md_sohidulla extends AppCompatActivity {
         secondFadeIn = AnimationUtils.loadAnimation(this, R.anim.fade_in);
 
         // Both ids must exist in the layout as LinearLayouts, or the calls below throw.
-        firstButton = (LinearLayout) findViewById(R.id.rudro_first_button);
-        secondButton = (LinearLayout) findViewById(R.id.rudro_second_button);
+        firstButton = findViewById(R.id.rudro_first_button);
+        secondButton = findViewById(R.id.rudro_second_button);
 
         click = MediaPlayer.create(this, R.raw.click2);
 

@@ -43,15 +43,15 @@ public class Samsur_rahaman extends AppCompatActivity {
         eighthFadeIn = AnimationUtils.loadAnimation(this, R.anim.fade_in);
 
         // Each id must exist in activity_samsur_rahaman as a LinearLayout. A missing id gives
-        // null, which fails at the first startAnimation. Another view type fails the cast.
-        firstButton =(LinearLayout) findViewById(R.id.samsur_first_button);
-        secondButton =(LinearLayout) findViewById(R.id.samsur_second_button);
-        thirdButton =(LinearLayout) findViewById(R.id.samsur_third_button);
-        fourthButton =(LinearLayout) findViewById(R.id.samsur_fourth_button);
-        fifthButton =(LinearLayout) findViewById(R.id.samsur_five_button);
-        sixthButton =(LinearLayout) findViewById(R.id.samsur_six_button);
-        seventhButton =(LinearLayout) findViewById(R.id.samsur_seven_button);
-        eighthButton =(LinearLayout) findViewById(R.id.samsur_eight_button);
+        // null, which fails at the first startAnimation. Another view type fails on assignment.
+        firstButton =findViewById(R.id.samsur_first_button);
+        secondButton =findViewById(R.id.samsur_second_button);
+        thirdButton =findViewById(R.id.samsur_third_button);
+        fourthButton =findViewById(R.id.samsur_fourth_button);
+        fifthButton =findViewById(R.id.samsur_five_button);
+        sixthButton =findViewById(R.id.samsur_six_button);
+        seventhButton =findViewById(R.id.samsur_seven_button);
+        eighthButton =findViewById(R.id.samsur_eight_button);
 
         // Button animations
         firstButton.startAnimation(introAnimation);

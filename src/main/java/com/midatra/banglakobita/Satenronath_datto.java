@@ -52,13 +52,13 @@ public class Satenronath_datto extends AppCompatActivity {
 
 
 
-        // These casts require each id to be a LinearLayout in the layout. Any other view type
-        // throws ClassCastException here.
-        firstButton = (LinearLayout) findViewById(R.id.satenronath_first_button);
-        secondButton = (LinearLayout) findViewById(R.id.satenronath_second_button);
-        thirdButton = (LinearLayout) findViewById(R.id.satenronath_third_button);
-        fourthButton = (LinearLayout) findViewById(R.id.satenronath_fourth_button);
-        fifthButton = (LinearLayout) findViewById(R.id.satenronath_five_button);
+        // Each id must be a LinearLayout in the layout. Any other view type throws
+        // ClassCastException here.
+        firstButton = findViewById(R.id.satenronath_first_button);
+        secondButton = findViewById(R.id.satenronath_second_button);
+        thirdButton = findViewById(R.id.satenronath_third_button);
+        fourthButton = findViewById(R.id.satenronath_fourth_button);
+        fifthButton = findViewById(R.id.satenronath_five_button);
 
         clickSound = MediaPlayer.create(this, R.raw.click2);
 

@@ -43,10 +43,10 @@ public class Sayed_samsul_hag extends AppCompatActivity {
 
 
 
-        // Both ids must be LinearLayouts in activity_sayed_samsul_hag, or these casts throw
-        // ClassCastException.
-        firstButton = (LinearLayout) findViewById(R.id.sayed_samsul_haq_first_button);
-        secondButton = (LinearLayout) findViewById(R.id.sayed_samsul_haq_second_button);
+        // Both ids must be LinearLayouts in activity_sayed_samsul_hag, or these assignments
+        // throw ClassCastException.
+        firstButton = findViewById(R.id.sayed_samsul_haq_first_button);
+        secondButton = findViewById(R.id.sayed_samsul_haq_second_button);
 
 
         // The same animation object is started on both buttons, so they slide in together.
