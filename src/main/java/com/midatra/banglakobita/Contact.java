@@ -16,14 +16,13 @@ import androidx.appcompat.app.AppCompatActivity;
 public class Contact extends AppCompatActivity{
     ImageView whatsappImageButton;
     /**
-     * Flag 1 is PackageManager.GET_ACTIVITIES. The returned info is discarded, and only
-     * NameNotFoundException turns the result false.
+     * The returned info is discarded, and only NameNotFoundException turns the result false.
      */
     private boolean isPackageInstalled(String packageName) {
         PackageManager packageManager = getPackageManager();
         boolean found = true;
         try {
-            packageManager.getPackageInfo(packageName, 1);
+            packageManager.getPackageInfo(packageName, PackageManager.GET_ACTIVITIES);
         } catch (PackageManager.NameNotFoundException nameNotFoundException) {
             found = false;
             nameNotFoundException.printStackTrace();
