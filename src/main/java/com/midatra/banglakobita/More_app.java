@@ -36,7 +36,7 @@ public class More_app extends AppCompatActivity{
                 // it is created.
                 More_app_web_view.url = "https://play.google.com/store/apps/details?id=com.example.newsbangladesh";
                 newsBangladeshButton.startAnimation(newsBangladeshAnimation);
-                Intent intent1 = new Intent(More_app.this , com.midatra.banglakobita.More_app_web_view.class);
+                Intent intent1 = new Intent(More_app.this , More_app_web_view.class);
                 startActivity(intent1);
             }
         });
@@ -45,7 +45,7 @@ public class More_app extends AppCompatActivity{
             public void onClick(View view) {
                 More_app_web_view.url = "https://play.google.com/store/apps/details?id=com.example.calender";
                 calendarButton.startAnimation(calendarAnimation);
-                Intent intent1 = new Intent(More_app.this , com.midatra.banglakobita.More_app_web_view.class);
+                Intent intent1 = new Intent(More_app.this , More_app_web_view.class);
                 startActivity(intent1);
             }
         });

@@ -7,6 +7,8 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.FirebaseDatabase;
 
 import com.google.firebase.database.DatabaseError;
@@ -31,7 +33,7 @@ public class Shora_second_page extends AppCompatActivity {
                     }
 
                     @Override
-                    public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
+                    public void onDataChange(DataSnapshot snapshot) {
                         // Retrieve ad settings from Firebase
                         String settings = snapshot.child("settings").getValue(String.class);
                         // A missing setting loads no ad.
@@ -56,7 +58,7 @@ public class Shora_second_page extends AppCompatActivity {
     }
 
 
-    private static void onAdsInitialized(com.google.android.gms.ads.initialization.InitializationStatus initializationStatus) {
+    private static void onAdsInitialized(InitializationStatus initializationStatus) {
         // Callback when ads are initialized
     }
 
