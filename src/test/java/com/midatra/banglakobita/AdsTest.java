@@ -47,6 +47,13 @@ public class AdsTest extends NewAppStart {
         return ((ViewGroup) activity.findViewById(adViewId)).getChildCount() > 0;
     }
 
+    private static void assertNoShoraScreenLoadsABanner() {
+        assertFalse(bannerLoaded(start(Shora_home.class), R.id.SadView));
+        for (Class<? extends Activity> page : SHORA_PAGES) {
+            assertFalse(page.getSimpleName(), bannerLoaded(start(page), R.id.adView));
+        }
+    }
+
     @Test
     public void onShowsTheBannerAndTheInterstitialTenSecondsLater() {
         setSettings("ON");
@@ -100,20 +107,14 @@ public class AdsTest extends NewAppStart {
     @Test
     public void shoraScreensLoadNoBannerWhenOff() {
         setSettings("OFF");
-        assertFalse(bannerLoaded(start(Shora_home.class), R.id.SadView));
-        for (Class<? extends Activity> page : SHORA_PAGES) {
-            assertFalse(page.getSimpleName(), bannerLoaded(start(page), R.id.adView));
-        }
+        assertNoShoraScreenLoadsABanner();
     }
 
     @Test
     public void aMissingSettingShowsNoAds() {
         setSettings(null);
         assertEquals(View.GONE, start(MainActivity.class).findViewById(R.id.adId).getVisibility());
-        assertFalse(bannerLoaded(start(Shora_home.class), R.id.SadView));
-        for (Class<? extends Activity> page : SHORA_PAGES) {
-            assertFalse(page.getSimpleName(), bannerLoaded(start(page), R.id.adView));
-        }
+        assertNoShoraScreenLoadsABanner();
     }
 
     @Test
